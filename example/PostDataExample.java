@@ -8,8 +8,8 @@ import com.norbevio.webservice.PostData;
 
 /**
  * What a point-of-sale program does with the library: connect to the HO service, post two
- * customer rows and read them back. Give the service's WSDL address as the first argument, or
- * none for PostData's default.
+ * customer rows and read back the rows modified since the HO time read before posting. Give the
+ * service's WSDL address as the first argument, or none for PostData's default.
  */
 public class PostDataExample {
 
@@ -18,7 +18,8 @@ public class PostDataExample {
         ClsPostData port = service.getClsPostDataPort();
 
         System.out.println(port.hello("POS"));
-        System.out.println("HO time: " + port.funGetSystemTime());
+        String time = port.funGetSystemTime();
+        System.out.println("HO time: " + time);
 
         String propertyCode = "P01";
         List<AnyTypeArray> customers = Arrays.asList(
@@ -26,7 +27,7 @@ public class PostDataExample {
                 row("C002", "Ravi Shah", null));
         System.out.println("Posted: " + port.funPostCustomerData(customers, propertyCode));
 
-        for (AnyTypeArray customer : port.funFetchMasterData("customermaster", propertyCode, null)) {
+        for (AnyTypeArray customer : port.funFetchMasterData("customermaster", propertyCode, time)) {
             System.out.println(customer.getItem());
         }
     }
